@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK's NativeAd: the assets of an ad, which it does not load.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.MediaContent;
+
+public abstract class NativeAd {
+  public abstract static class Image {
+    public abstract Drawable getDrawable();
+  }
+
+  public abstract MediaContent getMediaContent();
+
+  public abstract String getHeadline();
+
+  public abstract String getBody();
+
+  public abstract String getCallToAction();
+
+  public abstract Image getIcon();
+
+  public abstract String getPrice();
+
+  public abstract String getStore();
+
+  public abstract Double getStarRating();
+
+  public abstract String getAdvertiser();
+}
