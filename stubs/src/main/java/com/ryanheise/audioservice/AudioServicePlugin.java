@@ -9,7 +9,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 public class AudioServicePlugin implements FlutterPlugin {
   private static FlutterEngine flutterEngine;
 
-  public static synchronized FlutterEngine getFlutterEngine(Context context) {
+  public static FlutterEngine getFlutterEngine(Context context) {
     if (flutterEngine == null) flutterEngine = new FlutterEngine(context);
     return flutterEngine;
   }
