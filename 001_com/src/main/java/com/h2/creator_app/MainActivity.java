@@ -15,7 +15,7 @@ public class MainActivity extends FlutterActivity {
     /** Specifies adding platform plugins that can be used in this Engine. */
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-        flutterEngine.getPlugins().add(new io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin());
+        flutterEngine.getPlugins().add(new GoogleMobileAdsPlugin());
 
         super.configureFlutterEngine(flutterEngine);
 
@@ -24,13 +24,13 @@ public class MainActivity extends FlutterActivity {
         // The id must match the factory id requested from Dart and the id removed in
         // cleanUpFlutterEngine, or native ads find no factory.
         GoogleMobileAdsPlugin.registerNativeAdFactory(flutterEngine, "NativeAdmobFactory",
-                        new NativeAdmobFactory(LayoutInflater.from(MainActivity.this)));
+                        new NativeAdmobFactory(LayoutInflater.from(this)));
 
     }
 
     @Override
-    public void cleanUpFlutterEngine(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
-        io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin.unregisterNativeAdFactory(flutterEngine, "NativeAdmobFactory");
+    public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {
+        GoogleMobileAdsPlugin.unregisterNativeAdFactory(flutterEngine, "NativeAdmobFactory");
     }
     
       // This is how to use the engine from audio_service
