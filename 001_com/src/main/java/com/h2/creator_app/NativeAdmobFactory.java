@@ -34,8 +34,8 @@ public class NativeAdmobFactory implements GoogleMobileAdsPlugin.NativeAdFactory
 
         // Locate the view that will hold the media (video or image) content.
         MediaView mediaView = adView.findViewById(R.id.ad_media);
-        TextView headline = (TextView)adView.findViewById(R.id.ad_headline);
-        TextView advertiser = (TextView)adView.findViewById(R.id.ad_advertiser);
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        TextView advertiser = adView.findViewById(R.id.ad_advertiser);
         TextView body = adView.findViewById(R.id.ad_body);
         TextView price = adView.findViewById(R.id.ad_price);
         TextView store = adView.findViewById(R.id.ad_store);
