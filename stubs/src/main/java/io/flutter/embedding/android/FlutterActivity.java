@@ -14,7 +14,6 @@ public class FlutterActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     flutterEngine = provideFlutterEngine(this);
-    if (flutterEngine == null) flutterEngine = new FlutterEngine(this);
     configureFlutterEngine(flutterEngine);
   }
 

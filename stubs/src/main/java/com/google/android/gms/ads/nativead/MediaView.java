@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's MediaView: it keeps its content and scale type, and plays nothing.
+// Stand-in for the Google Mobile Ads SDK's MediaView: it keeps its content, and plays nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
   public MediaContent mediaContent;
-  public ImageView.ScaleType imageScaleType;
 
   public MediaView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -18,5 +17,5 @@ public class MediaView extends FrameLayout {
 
   public void setMediaContent(MediaContent content) { mediaContent = content; }
 
-  public void setImageScaleType(ImageView.ScaleType scaleType) { imageScaleType = scaleType; }
+  public void setImageScaleType(ImageView.ScaleType scaleType) {}
 }
